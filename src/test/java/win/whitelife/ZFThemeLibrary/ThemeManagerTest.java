@@ -7,7 +7,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.nio.file.Files;
 
 import win.whitelife.ZFThemeLibrary.config.ThemeType;
@@ -32,8 +31,8 @@ public class ThemeManagerTest {
 
     @Test
     public void readsThemeFromFile() throws Exception {
-        String path = File.createTempFile("light", ".xml").getPath();
-        Files.write(new File(path).toPath(), "<a><item name=\"title\">colorInt:#ffffff</item></a>".getBytes());
+        String path = Files.write(Files.createTempFile("light", ".xml"),
+                "<a><item name=\"title\">colorInt:#ffffff</item></a>".getBytes()).toString();
         manager.setXml(R.xml.dark);
         manager.setXml(path);
         assertEquals("colorInt:#ffffff", manager.getValueByName("title"));
